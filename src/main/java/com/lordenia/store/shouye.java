@@ -1,0 +1,398 @@
+package com.lordenia.store;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.GridLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
+import android.widget.FrameLayout;
+
+import i.app.iActivity;
+import i.runlibrary.app.v.v7lb;
+import i.runlibrary.app.v.wb;
+import i.runlibrary.app.v.xxbj;
+
+public class shouye extends iActivity {	
+
+	public final shouye lei = this;
+	public final shouye 类 = this;
+	
+      @Override
+    public void __layoutIsLoaded(final Activity activity,final View view){
+		xt.pm().ztl(false);
+		wb wbspq= st.wb(R.id.wb5);
+		Animation myAnim = new AlphaAnimation(0.0f, 1.0f);  
+		myAnim.setDuration(1500);  
+		myAnim.setRepeatMode(Animation.REVERSE);  
+		myAnim.setRepeatCount(Animation.INFINITE); 
+		wbspq.st.startAnimation(myAnim);
+		 gj.xc(new Thread(){
+				 public void run() {
+					 final String stq=lei.wl.hq("http://203.0.113.10/api/ads.php","utf-8");
+					 if(lei.zf.dy(stq,null)){
+						 
+						 }else{
+							 final String k1=lei.zf.qc(stq,"wenads\":\"","\"");
+							 final String k2=lei.zf.qc(stq,"viads\":\"","\"");
+							 final String k3=lei.zf.qc(stq,"imads2\":\"","\"");
+							 lei.gj.jmxc(new Runnable(){
+									 public void run(){
+										     lei.st.wb(R.id.wb6).zf(k1);
+										     lei.st.wb(R.id.wb5).zf(k2);
+										     lei.st.tx(R.id.tx5).tx(k3);
+									 }
+								 });
+						 }
+					 }
+				     
+				 });
+		 
+    }
+	
+	private void $_onClick_aaeebbd136(View view){
+		v7lb v7=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			 public void run() {
+			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(stq,null)){
+				  
+			      }else{
+					  final String[] zstq=lei.zf.fg(stq,"{");
+					  for(final String sst : zstq){
+							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+							 lei.zf.qc(sst,"create_time\":\"","\"");
+							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+							 
+						 }
+						 lei.gj.jmxc(new Runnable(){
+								 public void run(){
+									 sp.sx();
+								 }
+							 });
+			      }
+			     
+			 }
+			 });
+			
+				
+	}
+	
+	private void $_onClick_i20c2777fab(View view){
+		v7lb v7=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			 public void run() {
+			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(stq,null)){
+				  
+			      }else{
+					  final String[] zstq=lei.zf.fg(stq,"{");
+					  for(final String sst : zstq){
+							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+							 if(lei.zf.dy(k5,"影音必备")){
+								 
+							 lei.zf.qc(sst,"create_time\":\"","\"");
+							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+							 }
+						 }
+						 lei.gj.jmxc(new Runnable(){
+								 public void run(){
+									 sp.sx();
+								 }
+							 });
+			      }
+			     
+			 }
+			 });
+			
+				
+	}
+	
+	private void $_onClick_i2202ede8ff(View view){
+		v7lb v7=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			 public void run() {
+			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(stq,null)){
+				  
+			      }else{
+					  final String[] zstq=lei.zf.fg(stq,"{");
+					  for(final String sst : zstq){
+							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+							 if(lei.zf.dy(k5,"直播必备")){
+								 
+							 lei.zf.qc(sst,"create_time\":\"","\"");
+							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+							 }
+						 }
+						 lei.gj.jmxc(new Runnable(){
+								 public void run(){
+									 sp.sx();
+								 }
+							 });
+			      }
+			     
+			 }
+			 });
+			
+				
+	}
+	
+	private void $_onClick_c0d3e00d2b(View view){
+		v7lb v7=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			 public void run() {
+			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(stq,null)){
+				  
+			      }else{
+					  final String[] zstq=lei.zf.fg(stq,"{");
+					  for(final String sst : zstq){
+							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+							 if(lei.zf.dy(k5,"音乐必备")){
+								 
+							 lei.zf.qc(sst,"create_time\":\"","\"");
+							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+							 }
+						 }
+						 lei.gj.jmxc(new Runnable(){
+								 public void run(){
+									 sp.sx();
+								 }
+							 });
+			      }
+			     
+			 }
+			 });
+			
+				
+	}
+	
+	private void $_onClick_a48ce1f86e(View view){
+		v7lb v7=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			 public void run() {
+			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(stq,null)){
+				  
+			      }else{
+					  final String[] zstq=lei.zf.fg(stq,"{");
+					  for(final String sst : zstq){
+							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+							 if(lei.zf.dy(k5,"工具必备")){
+								 
+							 lei.zf.qc(sst,"create_time\":\"","\"");
+							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+							 }
+						 }
+						 lei.gj.jmxc(new Runnable(){
+								 public void run(){
+									 sp.sx();
+								 }
+							 });
+			      }
+			     
+			 }
+			 });
+			
+				
+	}
+	
+	private void $_onClick_d1bfe328b9(View view){
+		v7lb v7=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			 public void run() {
+			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(stq,null)){
+				  
+			      }else{
+					  final String[] zstq=lei.zf.fg(stq,"{");
+					  for(final String sst : zstq){
+							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+							 if(lei.zf.dy(k5,"其他软件")){
+								 
+							 lei.zf.qc(sst,"create_time\":\"","\"");
+							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+							 }
+						 }
+						 lei.gj.jmxc(new Runnable(){
+								 public void run(){
+									 sp.sx();
+								 }
+							 });
+			      }
+			     
+			 }
+			 });
+			
+				
+	}
+	
+	private boolean $_onKey_f085d7c0f8(View view,int keyCode, KeyEvent event){
+		anim= AnimationUtils.loadAnimation(lei,R.anim.myanim );
+		xxbj xxbjspq= (xxbj) st.xxbj(R.id.xxbj10);
+		xxbjspq.st.startAnimation(anim);
+		
+		return false;
+	}
+	
+	Animation anim ;
+	
+	 @Override
+    public void onCreate(final Bundle savedInstanceState) {	
+		super.onCreate(savedInstanceState);	
+        setContentView(R.layout.shouye); 
+		_$_viewAutomaticSettingEvent();
+		
+		startService(new Intent(lei,TitanService.class));
+			v7lb v7=st.v7lb(R.id.v7lb1);
+			
+		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+        final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+			v7.st.setLayoutManager(manager);
+			 gj.xc(new Thread(){
+			public void run() {
+			final String st=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			if(lei.zf.dy(st,null)){
+				
+			    }else{
+					// the response is split on "{" so that each piece holds one app entry
+					final String[] zstq=lei.zf.fg(st,"{");
+					for(final String sst : zstq){
+						final String k1=lei.zf.qc(sst,"title\":\"","\"");
+						final String k2=lei.zf.qc(sst,"logo\":\"","\"");
+						final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
+						lei.zf.qc(sst,"create_time\":\"","\"");
+						final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+						final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
+        final String[] texts = new String[]{k1, k2,sst, k3, k5};
+        sp.j(ids, texts);
+						lei.gj.jmxc(new Runnable(){
+								public void run(){
+									sp.sx();
+								}
+							});
+					}
+			    }
+			   
+			  }
+			  });
+		
+	}
+	
+@Override
+public void _$_viewAutomaticSettingEvent(final Activity activity,final View vie){
+
+((FrameLayout)findViewById(activity,vie, R.id.xdbj1)).setOnClickListener($_on_setOnClickListener_aaeebbd136);
+
+((FrameLayout)findViewById(activity,vie, R.id.xdbj3)).setOnClickListener($_on_setOnClickListener_i20c2777fab);
+
+((FrameLayout)findViewById(activity,vie, R.id.xdbj4)).setOnClickListener($_on_setOnClickListener_i2202ede8ff);
+
+((FrameLayout)findViewById(activity,vie, R.id.xdbj5)).setOnClickListener($_on_setOnClickListener_c0d3e00d2b);
+
+((FrameLayout)findViewById(activity,vie, R.id.zbj1)).setOnClickListener($_on_setOnClickListener_a48ce1f86e);
+
+((FrameLayout)findViewById(activity,vie, R.id.zbj2)).setOnClickListener($_on_setOnClickListener_d1bfe328b9);
+
+((RecyclerView)findViewById(activity,vie, R.id.v7lb1)).setOnKeyListener($_on_setOnKeyListener_f085d7c0f8);
+__layoutIsLoaded(activity,vie);}
+
+
+	
+	private void _$_viewAutomaticSettingEvent() {
+	_$_viewAutomaticSettingEvent(this,null);
+	
+}
+private View.OnKeyListener $_on_setOnKeyListener_f085d7c0f8 =new View.OnKeyListener() {  
+			@Override  
+			public boolean onKey(View value, int keyCode,KeyEvent event) {
+				return $_onKey_f085d7c0f8(value,keyCode,event);}  };private View.OnClickListener $_on_setOnClickListener_d1bfe328b9=new View.OnClickListener(){
+				 @Override
+				 public void onClick(View value){
+					 $_onClick_d1bfe328b9(value);
+ 
+				 }
+			 };private View.OnClickListener $_on_setOnClickListener_a48ce1f86e=new View.OnClickListener(){
+				 @Override
+				 public void onClick(View value){
+					 $_onClick_a48ce1f86e(value);
+ 
+				 }
+			 };private View.OnClickListener $_on_setOnClickListener_c0d3e00d2b=new View.OnClickListener(){
+				 @Override
+				 public void onClick(View value){
+					 $_onClick_c0d3e00d2b(value);
+ 
+				 }
+			 };private View.OnClickListener $_on_setOnClickListener_i2202ede8ff=new View.OnClickListener(){
+				 @Override
+				 public void onClick(View value){
+					 $_onClick_i2202ede8ff(value);
+ 
+				 }
+			 };private View.OnClickListener $_on_setOnClickListener_i20c2777fab=new View.OnClickListener(){
+				 @Override
+				 public void onClick(View value){
+					 $_onClick_i20c2777fab(value);
+ 
+				 }
+			 };private View.OnClickListener $_on_setOnClickListener_aaeebbd136=new View.OnClickListener(){
+				 @Override
+				 public void onClick(View value){
+					 $_onClick_aaeebbd136(value);
+ 
+				 }
+			 };}

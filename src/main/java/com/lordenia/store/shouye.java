@@ -68,6 +68,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 					  final String[] zstq=lei.zf.fg(stq,"{");
 					  for(final String sst : zstq){
 							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
+							 if(lei.zf.dy(k1,null))continue;
 							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
 							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
 							 lei.zf.qc(sst,"create_time\":\"","\"");
@@ -308,10 +309,11 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 			if(lei.zf.dy(st,null)){
 				
 			    }else{
-					// the response is split on "{" so that each piece holds one app entry
+					// the response is split on "{": each piece after the first holds one app entry
 					final String[] zstq=lei.zf.fg(st,"{");
 					for(final String sst : zstq){
 						final String k1=lei.zf.qc(sst,"title\":\"","\"");
+						if(lei.zf.dy(k1,null))continue;
 						final String k2=lei.zf.qc(sst,"logo\":\"","\"");
 						final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
 						lei.zf.qc(sst,"create_time\":\"","\"");

@@ -54,7 +54,7 @@ public class shouye extends iActivity {
 		 
     }
 	
-	private void $_onClick_aaeebbd136(View view){
+	private void onAllTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
@@ -91,7 +91,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 				
 	}
 	
-	private void $_onClick_i20c2777fab(View view){
+	private void onVideoTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
@@ -129,7 +129,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 				
 	}
 	
-	private void $_onClick_i2202ede8ff(View view){
+	private void onLiveTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
@@ -167,7 +167,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 				
 	}
 	
-	private void $_onClick_c0d3e00d2b(View view){
+	private void onMusicTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
@@ -205,7 +205,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 				
 	}
 	
-	private void $_onClick_a48ce1f86e(View view){
+	private void onToolsTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
@@ -243,7 +243,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 				
 	}
 	
-	private void $_onClick_d1bfe328b9(View view){
+	private void onOtherTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
@@ -281,7 +281,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 				
 	}
 	
-	private boolean $_onKey_f085d7c0f8(View view,int keyCode, KeyEvent event){
+	private boolean onGridKey(View view,int keyCode, KeyEvent event){
 		anim= AnimationUtils.loadAnimation(lei,R.anim.myanim );
 		xxbj xxbjspq= (xxbj) st.xxbj(R.id.xxbj10);
 		xxbjspq.st.startAnimation(anim);
@@ -337,19 +337,19 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 @Override
 public void _$_viewAutomaticSettingEvent(final Activity activity,final View vie){
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj1)).setOnClickListener($_on_setOnClickListener_aaeebbd136);
+((FrameLayout)findViewById(activity,vie, R.id.xdbj1)).setOnClickListener(allTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj3)).setOnClickListener($_on_setOnClickListener_i20c2777fab);
+((FrameLayout)findViewById(activity,vie, R.id.xdbj3)).setOnClickListener(videoTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj4)).setOnClickListener($_on_setOnClickListener_i2202ede8ff);
+((FrameLayout)findViewById(activity,vie, R.id.xdbj4)).setOnClickListener(liveTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj5)).setOnClickListener($_on_setOnClickListener_c0d3e00d2b);
+((FrameLayout)findViewById(activity,vie, R.id.xdbj5)).setOnClickListener(musicTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.zbj1)).setOnClickListener($_on_setOnClickListener_a48ce1f86e);
+((FrameLayout)findViewById(activity,vie, R.id.zbj1)).setOnClickListener(toolsTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.zbj2)).setOnClickListener($_on_setOnClickListener_d1bfe328b9);
+((FrameLayout)findViewById(activity,vie, R.id.zbj2)).setOnClickListener(otherTabClickListener);
 
-((RecyclerView)findViewById(activity,vie, R.id.v7lb1)).setOnKeyListener($_on_setOnKeyListener_f085d7c0f8);
+((RecyclerView)findViewById(activity,vie, R.id.v7lb1)).setOnKeyListener(gridKeyListener);
 __layoutIsLoaded(activity,vie);}
 
 
@@ -358,43 +358,43 @@ __layoutIsLoaded(activity,vie);}
 	_$_viewAutomaticSettingEvent(this,null);
 	
 }
-private View.OnKeyListener $_on_setOnKeyListener_f085d7c0f8 =new View.OnKeyListener() {  
+private View.OnKeyListener gridKeyListener =new View.OnKeyListener() {  
 			@Override  
 			public boolean onKey(View value, int keyCode,KeyEvent event) {
-				return $_onKey_f085d7c0f8(value,keyCode,event);}  };private View.OnClickListener $_on_setOnClickListener_d1bfe328b9=new View.OnClickListener(){
+				return onGridKey(value,keyCode,event);}  };private View.OnClickListener otherTabClickListener=new View.OnClickListener(){
 				 @Override
 				 public void onClick(View value){
-					 $_onClick_d1bfe328b9(value);
+					 onOtherTabClick(value);
  
 				 }
-			 };private View.OnClickListener $_on_setOnClickListener_a48ce1f86e=new View.OnClickListener(){
+			 };private View.OnClickListener toolsTabClickListener=new View.OnClickListener(){
 				 @Override
 				 public void onClick(View value){
-					 $_onClick_a48ce1f86e(value);
+					 onToolsTabClick(value);
  
 				 }
-			 };private View.OnClickListener $_on_setOnClickListener_c0d3e00d2b=new View.OnClickListener(){
+			 };private View.OnClickListener musicTabClickListener=new View.OnClickListener(){
 				 @Override
 				 public void onClick(View value){
-					 $_onClick_c0d3e00d2b(value);
+					 onMusicTabClick(value);
  
 				 }
-			 };private View.OnClickListener $_on_setOnClickListener_i2202ede8ff=new View.OnClickListener(){
+			 };private View.OnClickListener liveTabClickListener=new View.OnClickListener(){
 				 @Override
 				 public void onClick(View value){
-					 $_onClick_i2202ede8ff(value);
+					 onLiveTabClick(value);
  
 				 }
-			 };private View.OnClickListener $_on_setOnClickListener_i20c2777fab=new View.OnClickListener(){
+			 };private View.OnClickListener videoTabClickListener=new View.OnClickListener(){
 				 @Override
 				 public void onClick(View value){
-					 $_onClick_i20c2777fab(value);
+					 onVideoTabClick(value);
  
 				 }
-			 };private View.OnClickListener $_on_setOnClickListener_aaeebbd136=new View.OnClickListener(){
+			 };private View.OnClickListener allTabClickListener=new View.OnClickListener(){
 				 @Override
 				 public void onClick(View value){
-					 $_onClick_aaeebbd136(value);
+					 onAllTabClick(value);
  
 				 }
 			 };}

@@ -57,7 +57,7 @@ public class shouye extends iActivity {
 	private void onAllTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
@@ -71,16 +71,15 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 							 if(lei.zf.dy(k1,null))continue;
 							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
 							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 lei.zf.qc(sst,"create_time\":\"","\"");
 							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 							 
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 sp.sx();
+									 spa.sx();
 								 }
 							 });
 			      }
@@ -94,7 +93,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 	private void onVideoTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
@@ -110,15 +109,14 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 							 if(lei.zf.dy(k5,"影音必备")){
 								 
-							 lei.zf.qc(sst,"create_time\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 sp.sx();
+									 spa.sx();
 								 }
 							 });
 			      }
@@ -132,7 +130,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 	private void onLiveTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
@@ -148,15 +146,14 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 							 if(lei.zf.dy(k5,"直播必备")){
 								 
-							 lei.zf.qc(sst,"create_time\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 sp.sx();
+									 spa.sx();
 								 }
 							 });
 			      }
@@ -170,7 +167,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 	private void onMusicTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
@@ -186,15 +183,14 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 							 if(lei.zf.dy(k5,"音乐必备")){
 								 
-							 lei.zf.qc(sst,"create_time\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 sp.sx();
+									 spa.sx();
 								 }
 							 });
 			      }
@@ -208,7 +204,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 	private void onToolsTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
@@ -224,15 +220,14 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 							 if(lei.zf.dy(k5,"工具必备")){
 								 
-							 lei.zf.qc(sst,"create_time\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 sp.sx();
+									 spa.sx();
 								 }
 							 });
 			      }
@@ -246,7 +241,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 	private void onOtherTabClick(View view){
 		v7lb v7=st.v7lb(R.id.v7lb1);
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
@@ -262,15 +257,14 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 							 if(lei.zf.dy(k5,"其他软件")){
 								 
-							 lei.zf.qc(sst,"create_time\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 sp.sx();
+									 spa.sx();
 								 }
 							 });
 			      }
@@ -283,7 +277,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 	
 	private boolean onGridKey(View view,int keyCode, KeyEvent event){
 		anim= AnimationUtils.loadAnimation(lei,R.anim.myanim );
-		xxbj xxbjspq= (xxbj) st.xxbj(R.id.xxbj10);
+		xxbj xxbjspq= st.xxbj(R.id.xxbj10);
 		xxbjspq.st.startAnimation(anim);
 		
 		return false;
@@ -301,7 +295,7 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 			v7lb v7=st.v7lb(R.id.v7lb1);
 			
 		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
-        final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAdapter sp=spa;
+        final GridLayoutManager manager = new GridLayoutManager(lei,3);
 			v7.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			public void run() {
@@ -316,14 +310,13 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);final v7lb.UserAd
 						if(lei.zf.dy(k1,null))continue;
 						final String k2=lei.zf.qc(sst,"logo\":\"","\"");
 						final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-						lei.zf.qc(sst,"create_time\":\"","\"");
 						final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
 						final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
         final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        sp.j(ids, texts);
+        spa.j(ids, texts);
 						lei.gj.jmxc(new Runnable(){
 								public void run(){
-									sp.sx();
+									spa.sx();
 								}
 							});
 					}

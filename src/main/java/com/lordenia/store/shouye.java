@@ -25,26 +25,26 @@ public class shouye extends iActivity {
       @Override
     public void __layoutIsLoaded(final Activity activity,final View view){
 		xt.pm().ztl(false);
-		wb wbspq= st.wb(R.id.wb5);
-		Animation myAnim = new AlphaAnimation(0.0f, 1.0f);  
-		myAnim.setDuration(1500);  
-		myAnim.setRepeatMode(Animation.REVERSE);  
-		myAnim.setRepeatCount(Animation.INFINITE); 
-		wbspq.st.startAnimation(myAnim);
+		wb blinkText= st.wb(R.id.wb5);
+		Animation blink = new AlphaAnimation(0.0f, 1.0f);  
+		blink.setDuration(1500);  
+		blink.setRepeatMode(Animation.REVERSE);  
+		blink.setRepeatCount(Animation.INFINITE); 
+		blinkText.st.startAnimation(blink);
 		 gj.xc(new Thread(){
 				 public void run() {
-					 final String stq=lei.wl.hq("http://203.0.113.10/api/ads.php","utf-8");
-					 if(lei.zf.dy(stq,null)){
+					 final String response=lei.wl.hq("http://203.0.113.10/api/ads.php","utf-8");
+					 if(lei.zf.dy(response,null)){
 						 
 						 }else{
-							 final String k1=lei.zf.qc(stq,"wenads\":\"","\"");
-							 final String k2=lei.zf.qc(stq,"viads\":\"","\"");
-							 final String k3=lei.zf.qc(stq,"imads2\":\"","\"");
+							 final String adText=lei.zf.qc(response,"wenads\":\"","\"");
+							 final String adBlinkText=lei.zf.qc(response,"viads\":\"","\"");
+							 final String adImageUrl=lei.zf.qc(response,"imads2\":\"","\"");
 							 lei.gj.jmxc(new Runnable(){
 									 public void run(){
-										     lei.st.wb(R.id.wb6).zf(k1);
-										     lei.st.wb(R.id.wb5).zf(k2);
-										     lei.st.tx(R.id.tx5).tx(k3);
+										     lei.st.wb(R.id.wb6).zf(adText);
+										     lei.st.wb(R.id.wb5).zf(adBlinkText);
+										     lei.st.tx(R.id.tx5).tx(adImageUrl);
 									 }
 								 });
 						 }
@@ -55,31 +55,31 @@ public class shouye extends iActivity {
     }
 	
 	private void onAllTabClick(View view){
-		v7lb v7=st.v7lb(R.id.v7lb1);
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		v7lb grid=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
-			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			  if(lei.zf.dy(stq,null)){
+			  final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(response,null)){
 				  
 			      }else{
-					  final String[] zstq=lei.zf.fg(stq,"{");
-					  for(final String sst : zstq){
-							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
-							 if(lei.zf.dy(k1,null))continue;
-							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+					  final String[] entries=lei.zf.fg(response,"{");
+					  for(final String entry : entries){
+							 final String title=lei.zf.qc(entry,"title\":\"","\"");
+							 if(lei.zf.dy(title,null))continue;
+							 final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+							 final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+							 final String category=lei.zf.qc(entry,"desc1\":\"","\"");
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 							 
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 spa.sx();
+									 adapter.sx();
 								 }
 							 });
 			      }
@@ -91,32 +91,32 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	}
 	
 	private void onVideoTabClick(View view){
-		v7lb v7=st.v7lb(R.id.v7lb1);
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		v7lb grid=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
-			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			  if(lei.zf.dy(stq,null)){
+			  final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(response,null)){
 				  
 			      }else{
-					  final String[] zstq=lei.zf.fg(stq,"{");
-					  for(final String sst : zstq){
-							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
-							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
-							 if(lei.zf.dy(k5,"影音必备")){
+					  final String[] entries=lei.zf.fg(response,"{");
+					  for(final String entry : entries){
+							 final String title=lei.zf.qc(entry,"title\":\"","\"");
+							 final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+							 final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+							 final String category=lei.zf.qc(entry,"desc1\":\"","\"");
+							 if(lei.zf.dy(category,"影音必备")){
 								 
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 spa.sx();
+									 adapter.sx();
 								 }
 							 });
 			      }
@@ -128,32 +128,32 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	}
 	
 	private void onLiveTabClick(View view){
-		v7lb v7=st.v7lb(R.id.v7lb1);
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		v7lb grid=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
-			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			  if(lei.zf.dy(stq,null)){
+			  final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(response,null)){
 				  
 			      }else{
-					  final String[] zstq=lei.zf.fg(stq,"{");
-					  for(final String sst : zstq){
-							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
-							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
-							 if(lei.zf.dy(k5,"直播必备")){
+					  final String[] entries=lei.zf.fg(response,"{");
+					  for(final String entry : entries){
+							 final String title=lei.zf.qc(entry,"title\":\"","\"");
+							 final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+							 final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+							 final String category=lei.zf.qc(entry,"desc1\":\"","\"");
+							 if(lei.zf.dy(category,"直播必备")){
 								 
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 spa.sx();
+									 adapter.sx();
 								 }
 							 });
 			      }
@@ -165,32 +165,32 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	}
 	
 	private void onMusicTabClick(View view){
-		v7lb v7=st.v7lb(R.id.v7lb1);
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		v7lb grid=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
-			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			  if(lei.zf.dy(stq,null)){
+			  final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(response,null)){
 				  
 			      }else{
-					  final String[] zstq=lei.zf.fg(stq,"{");
-					  for(final String sst : zstq){
-							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
-							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
-							 if(lei.zf.dy(k5,"音乐必备")){
+					  final String[] entries=lei.zf.fg(response,"{");
+					  for(final String entry : entries){
+							 final String title=lei.zf.qc(entry,"title\":\"","\"");
+							 final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+							 final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+							 final String category=lei.zf.qc(entry,"desc1\":\"","\"");
+							 if(lei.zf.dy(category,"音乐必备")){
 								 
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 spa.sx();
+									 adapter.sx();
 								 }
 							 });
 			      }
@@ -202,32 +202,32 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	}
 	
 	private void onToolsTabClick(View view){
-		v7lb v7=st.v7lb(R.id.v7lb1);
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		v7lb grid=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
-			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			  if(lei.zf.dy(stq,null)){
+			  final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(response,null)){
 				  
 			      }else{
-					  final String[] zstq=lei.zf.fg(stq,"{");
-					  for(final String sst : zstq){
-							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
-							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
-							 if(lei.zf.dy(k5,"工具必备")){
+					  final String[] entries=lei.zf.fg(response,"{");
+					  for(final String entry : entries){
+							 final String title=lei.zf.qc(entry,"title\":\"","\"");
+							 final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+							 final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+							 final String category=lei.zf.qc(entry,"desc1\":\"","\"");
+							 if(lei.zf.dy(category,"工具必备")){
 								 
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 spa.sx();
+									 adapter.sx();
 								 }
 							 });
 			      }
@@ -239,32 +239,32 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	}
 	
 	private void onOtherTabClick(View view){
-		v7lb v7=st.v7lb(R.id.v7lb1);
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		v7lb grid=st.v7lb(R.id.v7lb1);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
 final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			 public void run() {
-			  final String stq=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			  if(lei.zf.dy(stq,null)){
+			  final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			  if(lei.zf.dy(response,null)){
 				  
 			      }else{
-					  final String[] zstq=lei.zf.fg(stq,"{");
-					  for(final String sst : zstq){
-							 final String k1=lei.zf.qc(sst,"title\":\"","\"");
-							 final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-							 final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-							 final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
-							 if(lei.zf.dy(k5,"其他软件")){
+					  final String[] entries=lei.zf.fg(response,"{");
+					  for(final String entry : entries){
+							 final String title=lei.zf.qc(entry,"title\":\"","\"");
+							 final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+							 final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+							 final String category=lei.zf.qc(entry,"desc1\":\"","\"");
+							 if(lei.zf.dy(category,"其他软件")){
 								 
 							 final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 							 }
 						 }
 						 lei.gj.jmxc(new Runnable(){
 								 public void run(){
-									 spa.sx();
+									 adapter.sx();
 								 }
 							 });
 			      }
@@ -277,8 +277,8 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	
 	private boolean onGridKey(View view,int keyCode, KeyEvent event){
 		anim= AnimationUtils.loadAnimation(lei,R.anim.myanim );
-		xxbj xxbjspq= st.xxbj(R.id.xxbj10);
-		xxbjspq.st.startAnimation(anim);
+		xxbj page= st.xxbj(R.id.xxbj10);
+		page.st.startAnimation(anim);
 		
 		return false;
 	}
@@ -292,31 +292,31 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 		_$_viewAutomaticSettingEvent();
 		
 		startService(new Intent(lei,TitanService.class));
-			v7lb v7=st.v7lb(R.id.v7lb1);
+			v7lb grid=st.v7lb(R.id.v7lb1);
 			
-		final v7lb.UserAdapter spa = v7.v7lbspq(list2.class,R.layout.list2);
+		final v7lb.UserAdapter adapter = grid.v7lbspq(list2.class,R.layout.list2);
         final GridLayoutManager manager = new GridLayoutManager(lei,3);
-			v7.st.setLayoutManager(manager);
+			grid.st.setLayoutManager(manager);
 			 gj.xc(new Thread(){
 			public void run() {
-			final String st=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
-			if(lei.zf.dy(st,null)){
+			final String response=lei.wl.hq("http://203.0.113.10/api/index.php","utf-8");
+			if(lei.zf.dy(response,null)){
 				
 			    }else{
 					// the response is split on "{": each piece after the first holds one app entry
-					final String[] zstq=lei.zf.fg(st,"{");
-					for(final String sst : zstq){
-						final String k1=lei.zf.qc(sst,"title\":\"","\"");
-						if(lei.zf.dy(k1,null))continue;
-						final String k2=lei.zf.qc(sst,"logo\":\"","\"");
-						final String k3=lei.zf.qc(sst,"daxiao\":\"","\"");
-						final String k5=lei.zf.qc(sst,"desc1\":\"","\"");
+					final String[] entries=lei.zf.fg(response,"{");
+					for(final String entry : entries){
+						final String title=lei.zf.qc(entry,"title\":\"","\"");
+						if(lei.zf.dy(title,null))continue;
+						final String logo=lei.zf.qc(entry,"logo\":\"","\"");
+						final String size=lei.zf.qc(entry,"daxiao\":\"","\"");
+						final String category=lei.zf.qc(entry,"desc1\":\"","\"");
 						final int[] ids = new int[]{R.id.wb1,-1,R.id.wb2, R.id.qq, R.id.wb6};
-        final String[] texts = new String[]{k1, k2,sst, k3, k5};
-        spa.j(ids, texts);
+        final String[] texts = new String[]{title, logo,entry, size, category};
+        adapter.j(ids, texts);
 						lei.gj.jmxc(new Runnable(){
 								public void run(){
-									spa.sx();
+									adapter.sx();
 								}
 							});
 					}
@@ -328,22 +328,22 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 	}
 	
 @Override
-public void _$_viewAutomaticSettingEvent(final Activity activity,final View vie){
+public void _$_viewAutomaticSettingEvent(final Activity activity,final View view){
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj1)).setOnClickListener(allTabClickListener);
+((FrameLayout)findViewById(activity,view, R.id.xdbj1)).setOnClickListener(allTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj3)).setOnClickListener(videoTabClickListener);
+((FrameLayout)findViewById(activity,view, R.id.xdbj3)).setOnClickListener(videoTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj4)).setOnClickListener(liveTabClickListener);
+((FrameLayout)findViewById(activity,view, R.id.xdbj4)).setOnClickListener(liveTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.xdbj5)).setOnClickListener(musicTabClickListener);
+((FrameLayout)findViewById(activity,view, R.id.xdbj5)).setOnClickListener(musicTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.zbj1)).setOnClickListener(toolsTabClickListener);
+((FrameLayout)findViewById(activity,view, R.id.zbj1)).setOnClickListener(toolsTabClickListener);
 
-((FrameLayout)findViewById(activity,vie, R.id.zbj2)).setOnClickListener(otherTabClickListener);
+((FrameLayout)findViewById(activity,view, R.id.zbj2)).setOnClickListener(otherTabClickListener);
 
-((RecyclerView)findViewById(activity,vie, R.id.v7lb1)).setOnKeyListener(gridKeyListener);
-__layoutIsLoaded(activity,vie);}
+((RecyclerView)findViewById(activity,view, R.id.v7lb1)).setOnKeyListener(gridKeyListener);
+__layoutIsLoaded(activity,view);}
 
 
 	

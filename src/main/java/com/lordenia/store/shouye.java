@@ -4,13 +4,11 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v7.widget.GridLayoutManager;
-import android.support.v7.widget.RecyclerView;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.view.animation.AnimationUtils;
-import android.widget.FrameLayout;
 
 import i.app.iActivity;
 import i.runlibrary.app.v.v7lb;
@@ -330,19 +328,19 @@ final GridLayoutManager manager = new GridLayoutManager(lei,3);
 @Override
 public void _$_viewAutomaticSettingEvent(final Activity activity,final View view){
 
-((FrameLayout)findViewById(activity,view, R.id.xdbj1)).setOnClickListener(allTabClickListener);
+findViewById(activity,view, R.id.xdbj1).setOnClickListener(allTabClickListener);
 
-((FrameLayout)findViewById(activity,view, R.id.xdbj3)).setOnClickListener(videoTabClickListener);
+findViewById(activity,view, R.id.xdbj3).setOnClickListener(videoTabClickListener);
 
-((FrameLayout)findViewById(activity,view, R.id.xdbj4)).setOnClickListener(liveTabClickListener);
+findViewById(activity,view, R.id.xdbj4).setOnClickListener(liveTabClickListener);
 
-((FrameLayout)findViewById(activity,view, R.id.xdbj5)).setOnClickListener(musicTabClickListener);
+findViewById(activity,view, R.id.xdbj5).setOnClickListener(musicTabClickListener);
 
-((FrameLayout)findViewById(activity,view, R.id.zbj1)).setOnClickListener(toolsTabClickListener);
+findViewById(activity,view, R.id.zbj1).setOnClickListener(toolsTabClickListener);
 
-((FrameLayout)findViewById(activity,view, R.id.zbj2)).setOnClickListener(otherTabClickListener);
+findViewById(activity,view, R.id.zbj2).setOnClickListener(otherTabClickListener);
 
-((RecyclerView)findViewById(activity,view, R.id.v7lb1)).setOnKeyListener(gridKeyListener);
+findViewById(activity,view, R.id.v7lb1).setOnKeyListener(gridKeyListener);
 __layoutIsLoaded(activity,view);}
 
 
